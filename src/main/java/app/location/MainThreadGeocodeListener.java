@@ -1,0 +1,32 @@
+package app.location;
+
+import dispatch.ListenerRunnable;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+
+public final class MainThreadGeocodeListener implements Geocoder.GeocodeListener {
+    public final GeocodeRequest request;
+
+    public MainThreadGeocodeListener(GeocodeRequest request) {
+        this.request = request;
+    }
+
+    // Geocoder callbacks arrive on a worker thread; results are re-posted to the main looper.
+    public final void onError(String str) {
+        // Marked done on the calling thread before posting, so the request already reads done when
+        // the main looper runs delivery.
+        this.request.markDone();
+        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(24, this, str));
+    }
+
+    public final void onGeocode(List<Address> list) {
+        this.request.markDone();
+        // Same order as onError.
+        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(25, this, list));
+    }
+}

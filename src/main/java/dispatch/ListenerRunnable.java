@@ -17,7 +17,7 @@ public final class ListenerRunnable implements Runnable {
         this.value = value;
     }
 
-    public final void run() {
+    public void run() {
         if (this.id == 24) {
             this.listener.request.onError((String) this.value);
         } else {

@@ -17,14 +17,14 @@ public final class MainThreadGeocodeListener implements Geocoder.GeocodeListener
     }
 
     // Geocoder callbacks arrive on a worker thread; results are re-posted to the main looper.
-    public final void onError(String str) {
+    public void onError(String str) {
         // Marked done on the calling thread before posting, so the request already reads done when
         // the main looper runs delivery.
         this.request.markDone();
         new Handler(Looper.getMainLooper()).post(new ListenerRunnable(24, this, str));
     }
 
-    public final void onGeocode(List<Address> list) {
+    public void onGeocode(List<Address> list) {
         this.request.markDone();
         // Same order as onError.
         new Handler(Looper.getMainLooper()).post(new ListenerRunnable(25, this, list));

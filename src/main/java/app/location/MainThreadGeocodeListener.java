@@ -17,16 +17,16 @@ public final class MainThreadGeocodeListener implements Geocoder.GeocodeListener
     }
 
     // Geocoder callbacks arrive on a worker thread; results are re-posted to the main looper.
-    public void onError(String str) {
+    public void onError(String error) {
         // Marked done on the calling thread before posting, so the request already reads done when
         // the main looper runs delivery.
         this.request.markDone();
-        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(24, this, str));
+        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(24, this, error));
     }
 
-    public void onGeocode(List<Address> list) {
+    public void onGeocode(List<Address> addresses) {
         this.request.markDone();
         // Same order as onError.
-        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(25, this, list));
+        new Handler(Looper.getMainLooper()).post(new ListenerRunnable(25, this, addresses));
     }
 }

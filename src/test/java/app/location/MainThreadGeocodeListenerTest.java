@@ -15,12 +15,12 @@ public class MainThreadGeocodeListenerTest {
     @Test
     public void repliesReachRequest() {
         MainThreadGeocodeListener listener = new MainThreadGeocodeListener(new GeocodeRequest() {
-            public void onGeocode(List<Address> list) {
-                reply = list;
+            public void onGeocode(List<Address> addresses) {
+                reply = addresses;
             }
 
-            public void onError(String str) {
-                reply = str;
+            public void onError(String error) {
+                reply = error;
             }
         });
         List<Address> list = List.of();
